@@ -1,0 +1,9 @@
+// Stand-in for the module com.e1c.annotations, which no registry serves.
+package com.e1c.annotations;
+
+/**
+ * Marks a value that may be {@code null}.
+ */
+public @interface Nullable
+{
+}
