@@ -45,7 +45,7 @@ public class HttpsEndpoint
 		final StringBuilder sb = new StringBuilder();
 		sb.append("HttpsEndpoint [");
 		sb.append("serverCertificateStore=[").append(serverCertificateStore).append(']');
-		sb.append("serverCertificatePassword=[").append(serverCertificatePassword).append(']');
+		sb.append(", serverCertificatePassword=[").append(serverCertificatePassword).append(']');
 		sb.append(", address=[").append(getAddress()).append(']');
 		sb.append(", protocol=[").append(getProtocol()).append(']');
 		sb.append(']');
